@@ -1,0 +1,32 @@
+package com.leo.game.sdk.demo;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class Login
+{
+    String TAG = "SdkLoginActivity";
+
+    boolean isShowToastInLoginSuccess = false;
+
+    private void updateUiInLoginIn() {
+    }
+
+    private String getFormatCurrentTime() {
+        SimpleDateFormat sdr = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        Calendar mCalendar = Calendar.getInstance();
+        mCalendar.setTimeInMillis(System.currentTimeMillis());
+        Date date = Calendar.getInstance().getTime();
+        return sdr.format(date);
+    }
+
+    private static native int goGame(int code);
+    private static native int goGameFailed(int code);
+
+    private static native int logoutGame(int code);
+
+    private static native int logoutGameFailed(int code);
+
+}
