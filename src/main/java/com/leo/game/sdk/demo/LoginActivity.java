@@ -1,11 +1,13 @@
 package com.leo.game.sdk.demo;
 
+import android.app.Activity;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class Login
+public class LoginActivity extends Activity
 {
     String TAG = "SdkLoginActivity";
 

@@ -1,0 +1,6 @@
+package skt.tools;
+
+public class PhoneUtils {
+    public enum OperatorName {
+    }
+}
