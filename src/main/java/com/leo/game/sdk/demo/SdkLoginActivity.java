@@ -34,12 +34,12 @@ public class SdkLoginActivity extends Activity {
     }
 
     private void initLogin() {
-        layout = (RelativeLayout) findViewById(R.id.loginLayout);
-        btn_logout = (Button) findViewById(R.id.logout);
+        layout = findViewById(R.id.loginLayout);
+        btn_logout = findViewById(R.id.logout);
         btn_logout.setOnClickListener(listener);
-        tv_result     = (TextView) findViewById(R.id.tv_result);
-        bar = (ProgressBar) findViewById(R.id.progressBar);
-        player_info = (TextView) findViewById(R.id.playerInfo);
+        tv_result = findViewById(R.id.tv_result);
+        bar = findViewById(R.id.progressBar);
+        player_info = findViewById(R.id.playerInfo);
 
         findViewById(R.id.loginFacebook).setOnClickListener(listener);
         findViewById(R.id.loginGuest).setOnClickListener(listener);
