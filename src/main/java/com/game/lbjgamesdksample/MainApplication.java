@@ -32,8 +32,6 @@ public class MainApplication extends Application {
 
     private void initGameSdk(){
 
-        String marketID = this.marketID;
-
         String appKey = this.getString(R.string.app_Key);
 
         System.out.println("init sdk finish");
