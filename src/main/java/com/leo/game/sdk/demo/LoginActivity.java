@@ -18,8 +18,6 @@ public class LoginActivity extends Activity
 
     private String getFormatCurrentTime() {
         SimpleDateFormat sdr = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        Calendar mCalendar = Calendar.getInstance();
-        mCalendar.setTimeInMillis(System.currentTimeMillis());
         Date date = Calendar.getInstance().getTime();
         return sdr.format(date);
     }

@@ -75,8 +75,6 @@ public class SdkLoginActivity extends Activity {
 
     private String getFormatCurrentTime() {
         SimpleDateFormat sdr = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        Calendar mCalendar = Calendar.getInstance();
-        mCalendar.setTimeInMillis(System.currentTimeMillis());
         Date date = Calendar.getInstance().getTime();
         return sdr.format(date);
     }
