@@ -11,7 +11,7 @@ import skt.tools.PhoneUtils;
  * 渠道服务工厂
  */
 public class ChannelFactory {
-    public static Channel getChannel(PhoneUtils.OperatorName build, Activity mainActivity) {
+    public static Channel getChannel(PhoneUtils.OperatorName operatorName, Activity mainActivity) {
         return new GooglePayChannel(mainActivity, 0);
     }
 }
